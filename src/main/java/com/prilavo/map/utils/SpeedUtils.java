@@ -10,7 +10,7 @@ public class SpeedUtils {
      */
     public static int toKmph(float speedMPS) {
         // Rounds to a whole km/h, so 10 m/s gives 36.
-        return Math.round((speedMPS * 3600 / 1000));
+        return Math.round(speedMPS * 3600 / 1000);
     }
 
     /**
@@ -21,17 +21,17 @@ public class SpeedUtils {
      */
     public static int toMph(float speedMPS) {
         // 0.000621371 is miles per metre, so 10 m/s gives 22.37, rounded to 22 mph.
-        return Math.round((speedMPS * 3600 * 0.000621371f));
+        return Math.round(speedMPS * 3600 * 0.000621371f);
     }
 
     public static float toKM(float dist){
-        return ((dist) / 1000);
+        return dist / 1000;
     }
 
     /**
      * Input is in metres, as for toKM, and the result is not rounded.
      */
     public static float toMiles(float dist){
-        return ((dist) * 0.000621371f);
+        return dist * 0.000621371f;
     }
 }
